@@ -19,8 +19,7 @@ public class DBApplication extends Application {
         // One channel string is read once and passed to both analytics and the ad manager, so both
         // report under the same channel.
         String channel = ChannelUtil.getChannel(this);
-        // device type 2: TV box
-        UMConfigure.init(this,BuildConfig.umkey,channel, 2,"");
+        UMConfigure.init(this,BuildConfig.umkey,channel, UMConfigure.DEVICE_TYPE_BOX,"");
         DangbeiAdManager.init(this,BuildConfig.adKey,BuildConfig.adSecretKey,channel);
         //初始化下载器
         DownloadManager.getInstance(this).init("dbgametv");
